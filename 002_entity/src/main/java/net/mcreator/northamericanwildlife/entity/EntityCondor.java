@@ -1,0 +1,305 @@
+package net.mcreator.northamericanwildlife.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.mcreator.northamericanwildlife.ElementsNorthamericanwildlife;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNorthamericanwildlife.ModElement.Tag
+public class EntityCondor extends ElementsNorthamericanwildlife.ModElement {
+    public static final int ENTITYID = 71;
+    public static final int ENTITYID_RANGED = 72;
+
+    public EntityCondor(ElementsNorthamericanwildlife instance) {
+        super(instance, 38);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("northamericanwildlife", "condor"), ENTITYID).name("condor").tracker(64, 3, true).egg(-13421773, -26368).build());
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while (itr.hasNext())
+            ls.add(itr.next());
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new Modelcondor(), 0.2f) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("northamericanwildlife:textures/condor.png");
+                }
+            };
+        });
+    }
+
+    public static class EntityCustom extends EntityCreature {
+        public EntityCustom(World world) {
+            super(world);
+            func_70105_a(0.5f, 0.9f);
+            field_70728_aV = 5;
+            this.field_70178_ae = false;
+            func_94061_f(!true);
+            func_110163_bv();
+            this.field_70699_by = new PathNavigateFlying(this, world);
+            this.field_70765_h = new EntityFlyHelper(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 3, 20) {
+                @Override
+                protected Vec3d func_190864_f() {
+                    Random random = EntityCustom.this.func_70681_au();
+                    double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+                    return new Vec3d(dir_x, dir_y, dir_z);
+                }
+            });
+            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1));
+            this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
+        }
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public void func_180430_e(float l, float d) {
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            if (source == DamageSource.field_76379_h)
+                return false;
+            if (source == DamageSource.field_76367_g)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            this.func_189654_d(true);
+        }
+
+        @Override
+        protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+        }
+
+        // Gravity always stays off, whatever is requested, so the condor keeps flying.
+        @Override
+        public void func_189654_d(boolean ignored) {
+            super.func_189654_d(true);
+        }
+    }
+
+    public static class Modelcondor extends ModelBase {
+        private final ModelRenderer body;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer legleft;
+        private final ModelRenderer legright;
+        private final ModelRenderer armleft;
+        private final ModelRenderer cube_r3_r1_r1;
+        private final ModelRenderer cube_r4_r1;
+        private final ModelRenderer armright;
+        private final ModelRenderer cube_r5_r1;
+        private final ModelRenderer cube_r6_r1;
+        private final ModelRenderer head;
+
+        public Modelcondor() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 24.0F, -1.0F);
+            setRotationAngle(body, -0.1745F, 0.0F, 0.0F);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(1.5F, -3.0F, 6.0F);
+            body.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, -0.3054F, 0.0F, 0.0F);
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 18, 34, -4.0F, -2.0F, -1.0F, 5, 2, 5, 0.0F, false));
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(2.5F, -6.0F, -4.0F);
+            body.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -0.3491F, 0.0F, 0.0F);
+            cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 0, -6.0F, -6.0F, -1.0F, 7, 6, 11, 0.0F, false));
+
+            legleft = new ModelRenderer(this);
+            legleft.func_78793_a(1.5F, 19.5F, 0.25F);
+            legleft.field_78804_l.add(new ModelBox(legleft, 30, 41, -1.0F, -0.5F, -0.25F, 2, 5, 2, 0.0F, false));
+            legleft.field_78804_l.add(new ModelBox(legleft, 8, 44, -1.0F, 3.5F, -1.25F, 2, 1, 1, 0.0F, false));
+
+            legright = new ModelRenderer(this);
+            legright.func_78793_a(-1.5F, 19.5F, 0.25F);
+            legright.field_78804_l.add(new ModelBox(legright, 38, 43, -1.0F, -0.5F, -0.25F, 2, 5, 2, 0.0F, false));
+            legright.field_78804_l.add(new ModelBox(legright, 14, 45, -1.0F, 3.5F, -1.25F, 2, 1, 1, 0.0F, false));
+
+            armleft = new ModelRenderer(this);
+            armleft.func_78793_a(3.8591F, 14.9339F, 0.0547F);
+
+            cube_r3_r1_r1 = new ModelRenderer(this);
+            cube_r3_r1_r1.func_78793_a(3.6065F, 5.4985F, -1.3837F);
+            armleft.func_78792_a(cube_r3_r1_r1);
+            setRotationAngle(cube_r3_r1_r1, -0.4363F, -0.3927F, -0.7418F);
+            cube_r3_r1_r1.field_78804_l.add(new ModelBox(cube_r3_r1_r1, 38, 34, 0.9F, -6.8368F, 6.8133F, 1, 4, 5, 0.0F, false));
+
+            cube_r4_r1 = new ModelRenderer(this);
+            cube_r4_r1.func_78793_a(3.1409F, 9.1803F, -1.7807F);
+            armleft.func_78792_a(cube_r4_r1);
+            setRotationAngle(cube_r4_r1, -0.3491F, 0.0F, -0.7418F);
+            cube_r4_r1.field_78804_l.add(new ModelBox(cube_r4_r1, 0, 17, 3.2F, -10.8368F, -2.1867F, 2, 6, 11, 0.0F, false));
+
+            armright = new ModelRenderer(this);
+            armright.func_78793_a(-3.8591F, 14.9339F, -0.3265F);
+
+            cube_r5_r1 = new ModelRenderer(this);
+            cube_r5_r1.func_78793_a(-3.4741F, 5.6597F, -1.0643F);
+            armright.func_78792_a(cube_r5_r1);
+            setRotationAngle(cube_r5_r1, -0.4363F, 0.3927F, 0.7418F);
+            cube_r5_r1.field_78804_l.add(new ModelBox(cube_r5_r1, 36, 8, -2.9F, -6.8361F, 6.4321F, 1, 4, 5, 0.0F, false));
+
+            cube_r6_r1 = new ModelRenderer(this);
+            cube_r6_r1.func_78793_a(-3.1409F, 9.3047F, -1.4565F);
+            armright.func_78792_a(cube_r6_r1);
+            setRotationAngle(cube_r6_r1, -0.3491F, 0.0F, 0.7418F);
+            cube_r6_r1.field_78804_l.add(new ModelBox(cube_r6_r1, 26, 17, -5.2F, -10.9361F, -2.5679F, 2, 6, 11, 0.0F, false));
+
+            head = new ModelRenderer(this);
+            head.func_78793_a(-0.3F, 24.0F, 0.0F);
+            head.field_78804_l.add(new ModelBox(head, 0, 34, -1.8F, -11.8F, -6.0F, 4, 5, 5, 0.0F, false));
+            head.field_78804_l.add(new ModelBox(head, 18, 41, -1.3F, -12.7F, -5.0F, 3, 1, 3, 0.0F, false));
+            head.field_78804_l.add(new ModelBox(head, 36, 0, -1.3F, -15.7F, -7.0F, 3, 3, 5, 0.0F, false));
+            head.field_78804_l.add(new ModelBox(head, 0, 44, -0.8F, -15.7F, -9.0F, 2, 2, 2, 0.0F, false));
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            body.func_78785_a(f5);
+            legleft.func_78785_a(f5);
+            legright.func_78785_a(f5);
+            armleft.func_78785_a(f5);
+            armright.func_78785_a(f5);
+            head.func_78785_a(f5);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+            this.armright.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+
+            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.cube_r6_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.cube_r6_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.cube_r4_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.cube_r4_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.cube_r5_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.cube_r5_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.armleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+
+            this.cube_r3_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.cube_r3_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package net.mcreator.northamericanwildlife.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.northamericanwildlife.ElementsNorthamericanwildlife;
+import net.mcreator.northamericanwildlife.procedure.ProcedureElkbullEntityFalls;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNorthamericanwildlife.ModElement.Tag
+public class EntityElkbull extends ElementsNorthamericanwildlife.ModElement {
+
+	public static final int ENTITYID = 31;
+	public static final int ENTITYID_RANGED = 32;
+
+	public EntityElkbull(ElementsNorthamericanwildlife instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("northamericanwildlife", "elkbull"), ENTITYID).name("elkbull").tracker(64, 3, true).egg(-6724096, -3368704)
+				.build());
+
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelelkbull(), 0.6f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("northamericanwildlife:textures/elk.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.0f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		protected boolean func_70692_ba() {
+			return false;
+		}
+		protected Item func_146068_u() {
+			return null;
+		}
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		@Override
+		public void func_180430_e(float l, float d) {
+			super.func_180430_e(l, d);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureElkbullEntityFalls.executeProcedure($_dependencies);
+			}
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelelkbull extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer armleft;
+		private final ModelRenderer armright;
+		private final ModelRenderer legleft;
+		private final ModelRenderer legright;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer ear2_r1;
+		private final ModelRenderer ear1_r1;
+		private final ModelRenderer cube_r13;
+
+		public Modelelkbull() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -6.342F, -26.145F, 0.999F, 12, 12, 16, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 28, -6.342F, -28.145F, -10.701F, 12, 14, 12, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 74, 17, -2.647F, -23.958F, 16.697F, 4, 6, 2, 0.0F, false));
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(4.15F, 4.5F, -6.11F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 56, 0, -2.0F, -1.5F, -2.5F, 4, 21, 5, 0.0F, false));
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-4.844F, 4.5F, -6.11F);
+			armright.field_78804_l.add(new ModelBox(armright, 36, 71, -2.0F, -1.5F, -2.5F, 4, 21, 5, 0.0F, false));
+
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(4.396F, 4.5F, 13.939F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 0, 54, -2.0F, -3.5F, -2.5F, 4, 23, 5, 0.0F, false));
+
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-5.567F, 4.5F, 13.939F);
+			legright.field_78804_l.add(new ModelBox(legright, 18, 54, -2.0F, -3.5F, -2.5F, 4, 23, 5, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.1579F, 0.4091F, -8.5658F);
+			head.field_78804_l.add(new ModelBox(head, 48, 53, -3.5141F, -8.1911F, -17.6062F, 7, 8, 10, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 54, 71, -3.0141F, -6.1911F, -22.8062F, 6, 6, 7, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(1.9579F, -6.4091F, -10.4342F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.7854F, 0.0F, 0.1745F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 82, 53, -1.0F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.8421F, -6.4091F, -10.4342F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.7854F, 0.0F, -0.1745F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 24, 82, -1.0F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(6.0579F, -13.9091F, -6.0342F);
+			head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.2618F, 0.0F, 0.3927F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 86, 19, -1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(7.8579F, -17.9091F, -2.2342F);
+			head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0436F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 8, 82, -1.0F, -9.0F, -1.0F, 2, 9, 2, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 82, 0, -16.7F, -9.0F, -1.0F, 2, 9, 2, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(9.2579F, -17.9091F, 3.6658F);
+			head.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3927F, 0.0F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 54, 84, -1.0F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 16, 82, -19.5F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(7.9579F, -17.8091F, -2.6342F);
+			head.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.6581F, 0.1745F, 0.0F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 0, 82, -1.0F, -12.0F, -1.0F, 2, 12, 2, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(2.8579F, -7.4091F, -11.0342F);
+			head.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.7854F, 0.5236F, 0.0F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 74, 0, -1.0F, -15.0F, -1.0F, 2, 15, 2, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(4.6579F, -10.5091F, -8.9342F);
+			head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 1.0472F, 0.0F, 0.5672F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 80, 85, -1.0F, -7.0F, -1.0F, 2, 7, 2, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-4.6421F, -10.5091F, -8.9342F);
+			head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 1.0472F, 0.0F, -0.5672F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 72, 84, -1.0F, -7.0F, -1.0F, 2, 7, 2, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-6.0421F, -13.9091F, -6.0342F);
+			head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.2618F, 0.0F, -0.3927F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 86, 11, -1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-7.9421F, -17.8091F, -2.6342F);
+			head.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -1.6581F, -0.1745F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 80, 71, -1.0F, -12.0F, -1.0F, 2, 12, 2, 0.0F, false));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-2.8421F, -7.4091F, -11.0342F);
+			head.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.7854F, -0.5236F, 0.0F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 36, 54, -1.0F, -15.0F, -1.0F, 2, 15, 2, 0.0F, false));
+
+			ear2_r1 = new ModelRenderer(this);
+			ear2_r1.func_78793_a(-2.9421F, -7.3091F, -7.1342F);
+			head.func_78792_a(ear2_r1);
+			setRotationAngle(ear2_r1, -0.8727F, -1.1345F, 0.0F);
+			ear2_r1.field_78804_l.add(new ModelBox(ear2_r1, 82, 63, -1.0F, -5.0F, -1.0F, 2, 5, 3, 0.0F, false));
+
+			ear1_r1 = new ModelRenderer(this);
+			ear1_r1.func_78793_a(2.8579F, -7.3091F, -7.2342F);
+			head.func_78792_a(ear1_r1);
+			setRotationAngle(ear1_r1, -0.8727F, 1.1345F, 0.0F);
+			ear1_r1.field_78804_l.add(new ModelBox(ear1_r1, 62, 84, -1.0F, -5.0F, -1.0F, 2, 5, 3, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(3.6709F, 3.2109F, -12.3442F);
+			head.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.48F, 0.0F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 48, 28, -8.77F, -11.0F, -1.23F, 10, 11, 14, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}
