@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): health and attributes. Its constructor registers the base
+// attributes, lets the entity set them (func_110147_ax) and starts it at full health.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private float health;
+	public float field_184619_aG, field_70721_aZ;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+}
