@@ -45,6 +45,13 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
 	public boolean func_96092_aw() {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): health and attributes. Its constructor registers the base
+// Stand-in for Minecraft 1.12.2 (not the real class): health, attributes, damage and fall damage. Its constructor registers the base
 // attributes, lets the entity set them (func_110147_ax) and starts it at full health.
 package net.minecraft.entity;
 
@@ -50,6 +50,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -1,0 +1,37 @@
+package net.mcreator.northamericanwildlife;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.image.BufferedImage;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+public class RenderTest {
+	@Test
+	public void everyRendererDrawsAllBoxesOfItsModelAndReadsItsTexture() {
+		RenderManager manager = new RenderManager();
+		Map<Class<? extends Entity>, Render> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(manager, renderers);
+		for (EntityEntry entry : LoadedMod.LOADER.entities.values()) {
+			RenderLiving render = (RenderLiving) renderers.get(entry.getEntityClass());
+			ModelBase model = render.func_177087_b();
+			ModelRenderer.boxesDrawn = 0;
+			render.func_76986_a(entry.newInstance(new World()), 0, 0, 0, 0, 1);
+			assertEquals(entry.getName(), model.field_78092_r.stream().mapToInt(part -> part.field_78804_l.size()).sum(), ModelRenderer.boxesDrawn);
+			BufferedImage texture = manager.field_78724_e.func_110581_b(manager.field_78724_e.bound);
+			assertEquals(entry.getName(), model.field_78090_t + "x" + model.field_78089_u, texture.getWidth() + "x" + texture.getHeight());
+		}
+	}
+}
