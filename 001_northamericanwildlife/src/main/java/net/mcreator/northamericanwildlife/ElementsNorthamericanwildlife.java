@@ -22,7 +22,8 @@ public class ElementsNorthamericanwildlife {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsNorthamericanwildlife() {
-		for (String sound : new String[] {"alligatorcall", "chimpmunk", "cougar", "goat", "groundhog", "porcupine", "prairiedog"})
+		for (String sound : new String[] {"alligatorcall", "chimpmunk", "cougar", "goat", "groundhog", "porcupine", "prairiedog", "americanotter",
+				"bighorn", "bobcat", "cuban", "dall", "dove", "ferret", "mexarmadillo", "ringtail", "sealion", "swift"})
 			sounds.put(new ResourceLocation("northamericanwildlife", sound), new SoundEvent(new ResourceLocation("northamericanwildlife", sound)));
 	}
 

@@ -30,6 +30,13 @@ public class FallCallTest {
 	}
 
 	@Test
+	public void theCubanCrocodilesLandingPlaysItsCall() {
+		World world = new World();
+		LoadedMod.spawn("cuban", world).func_180430_e(10, 1);
+		assertSame(LoadedMod.LOADER.sounds.get(new ResourceLocation("northamericanwildlife:cuban")), world.playedSounds.get(0).sound);
+	}
+
+	@Test
 	public void withoutItsWorldTheCallPrintsTheMissingDependencyAndPlaysNothing() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 0);

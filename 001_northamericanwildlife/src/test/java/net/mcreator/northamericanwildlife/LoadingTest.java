@@ -31,6 +31,9 @@ public class LoadingTest {
 		Map<ResourceLocation, EntityEntry> entries = LoadedMod.LOADER.entities;
 		Map<Class<? extends Entity>, Render> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		assertEquals(24, entries.size());
+		assertEquals(24, entries.values().stream().map(EntityEntry::getNetworkId).distinct().count());
+		assertEquals(24, entries.values().stream().map(EntityEntry::getName).distinct().count());
 		for (Object[] animal : PART_001) {
 			EntityEntry entry = entries.get(new ResourceLocation("northamericanwildlife", (String) animal[0]));
 			assertNotNull(animal[0] + " is registered", entry);

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): position, size and bounding box of a thing in a World.
+// Stand-in for Minecraft 1.12.2 (not the real class): position, size and bounding box of a thing in a World,
+// whether it is in water and whether gravity pulls it.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -13,6 +16,9 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
+	/** Whether the entity is in water: the host sets it. */
+	public boolean field_70171_ac;
+	private boolean noGravity;
 	private AxisAlignedBB boundingBox;
 
 	public Entity(World world) {
@@ -50,6 +56,21 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
+	}
+
+	public boolean func_70090_H() {
+		return field_70171_ac;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 	}
 
 	public boolean func_96092_aw() {

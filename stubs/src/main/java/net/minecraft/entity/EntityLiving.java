@@ -3,7 +3,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -11,6 +13,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	protected PathNavigate field_70699_by;
+	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
 	private boolean noAI, persistenceRequired;
 
 	public EntityLiving(World world) {

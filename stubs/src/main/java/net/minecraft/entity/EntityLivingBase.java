@@ -1,18 +1,25 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): health, attributes, damage and fall damage. Its constructor registers the base
-// attributes, lets the entity set them (func_110147_ax) and starts it at full health.
+// Stand-in for Minecraft 1.12.2 (not the real class): health, attributes, damage, fall damage and status effects.
+// Its constructor registers the base attributes, lets the entity set them (func_110147_ax) and starts it at full
+// health.
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
 	public float field_184619_aG, field_70721_aZ;
 
@@ -63,6 +70,14 @@ public abstract class EntityLivingBase extends Entity {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)
 			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -48,6 +48,7 @@ public class EntityPorcupine extends ElementsNorthamericanwildlife.ModElement {
 				.build());
 	}
 
+	// Collects every biome from the given registry into an array.
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
@@ -117,6 +118,7 @@ public class EntityPorcupine extends ElementsNorthamericanwildlife.ModElement {
 			return 1.0F;
 		}
 
+		// Ignores fall and cactus damage.
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76379_h)

@@ -1,7 +1,9 @@
 package net.mcreator.northamericanwildlife.example;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -15,6 +17,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -26,7 +30,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Does the host's part, and no more: loads the mod on the client through the stand-in loader, then for each animal
- * named on the command line does what a spawn egg, a hit, a fall and the renderer would, printing what follows.
+ * named on the command line does what a spawn egg, a hit, a fall, water, a tick and the renderer would, printing what
+ * follows.
  */
 public class SpawnEggs {
 	public static void main(String[] args) throws Exception {
@@ -61,6 +66,21 @@ public class SpawnEggs {
 			System.out.println("  dropped from 10 blocks: health " + entity.func_110143_aJ());
 			for (World.PlayedSound sound : world.playedSounds)
 				System.out.println("  the world played " + sound);
+			entity.field_70171_ac = true;
+			System.out.println("  in water, one tick: effects added " + effectsAddedByTick(entity));
+			entity.field_70171_ac = false;
+			System.out.println("  out of water, one tick: effects added " + effectsAddedByTick(entity));
+			if (entity.func_189652_ae()) {
+				System.out.println("  gravity is off after a tick");
+				for (EntityAITasks.EntityAITaskEntry task : entity.field_70714_bg.field_75782_a)
+					if (task.field_75733_a instanceof EntityAIWander) {
+						EntityAIWander wander = (EntityAIWander) task.field_75733_a;
+						while (!wander.func_75250_a())
+							;
+						System.out.println("  wander task " + task.field_75731_b + " picked " + wander.field_75455_b + ", " + wander.field_75456_c + ", "
+								+ wander.field_75453_d);
+					}
+			}
 			RenderLiving render = (RenderLiving) renderers.get(entry.getEntityClass());
 			ModelRenderer.boxesDrawn = 0;
 			render.func_76986_a(entity, 0, 0, 0, 0, 1);
@@ -68,6 +88,14 @@ public class SpawnEggs {
 			System.out.println("  rendered: read texture " + renderManager.field_78724_e.bound + ", drew " + ModelRenderer.boxesDrawn + " of "
 					+ model.field_78092_r.stream().mapToInt(part -> part.field_78804_l.size()).sum() + " boxes");
 		}
+	}
+
+	private static String effectsAddedByTick(EntityLiving entity) {
+		List<PotionEffect> before = new ArrayList<>(entity.func_70651_bq());
+		entity.func_70071_h_();
+		List<PotionEffect> added = entity.func_70651_bq().stream().filter(effect -> before.stream().noneMatch(old -> old == effect))
+				.collect(Collectors.toList());
+		return added.isEmpty() ? "none" : added.toString();
 	}
 
 	private static String tasks(EntityAITasks tasks) {
