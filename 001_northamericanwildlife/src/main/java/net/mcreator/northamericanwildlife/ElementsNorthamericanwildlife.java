@@ -23,7 +23,8 @@ public class ElementsNorthamericanwildlife {
 
 	public ElementsNorthamericanwildlife() {
 		for (String sound : new String[] {"alligatorcall", "chimpmunk", "cougar", "goat", "groundhog", "porcupine", "prairiedog", "americanotter",
-				"bighorn", "bobcat", "cuban", "dall", "dove", "ferret", "mexarmadillo", "ringtail", "sealion", "swift"})
+				"bighorn", "bobcat", "cuban", "dall", "dove", "ferret", "mexarmadillo", "ringtail", "sealion", "swift", "vulture", "canda", "elkbull",
+				"elkcow", "fisher", "mule", "pronghorn", "wolverine"})
 			sounds.put(new ResourceLocation("northamericanwildlife", sound), new SoundEvent(new ResourceLocation("northamericanwildlife", sound)));
 	}
 

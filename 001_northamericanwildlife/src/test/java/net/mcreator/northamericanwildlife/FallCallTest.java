@@ -1,6 +1,7 @@
 package net.mcreator.northamericanwildlife;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,22 +19,19 @@ import net.minecraft.world.World;
 
 public class FallCallTest {
 	@Test
-	public void theAlligatorsLandingPlaysItsCallWhereItLands() {
-		World world = new World();
-		Entity alligator = LoadedMod.spawn("americanalligator", world);
-		alligator.func_70107_b(3.5, 70, -2.5);
-		alligator.func_180430_e(10, 1);
-		assertEquals(1, world.playedSounds.size());
-		World.PlayedSound call = world.playedSounds.get(0);
-		assertSame(LoadedMod.LOADER.sounds.get(new ResourceLocation("northamericanwildlife:alligatorcall")), call.sound);
-		assertEquals("3.0 70.0 -2.0", call.x + " " + call.y + " " + call.z);
-	}
-
-	@Test
-	public void theCubanCrocodilesLandingPlaysItsCall() {
-		World world = new World();
-		LoadedMod.spawn("cuban", world).func_180430_e(10, 1);
-		assertSame(LoadedMod.LOADER.sounds.get(new ResourceLocation("northamericanwildlife:cuban")), world.playedSounds.get(0).sound);
+	public void aLandingPlaysTheAnimalsCallWhereItLands() {
+		String[][] calls = {{"americanalligator", "alligatorcall"}, {"cuban", "cuban"}, {"elkbull", "elkbull"}, {"elkcow", "elkcow"}};
+		for (String[] animal : calls) {
+			World world = new World();
+			Entity caller = LoadedMod.spawn(animal[0], world);
+			caller.func_70107_b(3.5, 70, -2.5);
+			caller.func_180430_e(10, 1);
+			assertEquals(animal[0], 1, world.playedSounds.size());
+			World.PlayedSound call = world.playedSounds.get(0);
+			assertNotNull(animal[0], call.sound);
+			assertSame(animal[0], LoadedMod.LOADER.sounds.get(new ResourceLocation("northamericanwildlife", animal[1])), call.sound);
+			assertEquals(animal[0], "3.0 70.0 -2.0", call.x + " " + call.y + " " + call.z);
+		}
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class SwimmingTest {
 	@Test
 	public void swimmersGetSpeedOnATickInWaterAndNoneOutOfIt() {
-		for (String name : new String[] {"americanotter", "cuban", "sealionmale"}) {
+		for (String name : new String[] {"americanotter", "cuban", "sealionmale", "sealionfemale"}) {
 			EntityLivingBase swimmer = (EntityLivingBase) LoadedMod.spawn(name, new World());
 			swimmer.func_70071_h_();
 			assertTrue(name, swimmer.func_70651_bq().isEmpty());

@@ -140,6 +140,7 @@ public class EntityCougar extends ElementsNorthamericanwildlife.ModElement {
 		
         public boolean func_70097_a(DamageSource source, float amount)
         {
+            // Immune to fall damage
             if(source == DamageSource.field_76379_h)
             {
                 return false;
@@ -242,6 +243,7 @@ public class EntityCougar extends ElementsNorthamericanwildlife.ModElement {
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
