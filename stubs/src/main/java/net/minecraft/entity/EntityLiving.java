@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
-	private boolean noAI, persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -26,11 +25,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	protected boolean func_70692_ba() {

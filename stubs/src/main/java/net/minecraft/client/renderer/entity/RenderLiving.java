@@ -8,12 +8,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render {
 	protected final ModelBase field_77045_g;
-	protected final float field_76989_e;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public ModelBase func_177087_b() {

@@ -19,7 +19,7 @@ public class EventBus {
 				listeners.add(new Object[] {target, method});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -34,6 +34,5 @@ public class EventBus {
 				throw new RuntimeException("event handler " + method + " failed", e);
 			}
 		}
-		return false;
 	}
 }
