@@ -273,7 +273,7 @@ public class EntitySealionmale extends ElementsNorthamericanwildlife.ModElement 
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
