@@ -14,6 +14,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.mcreator.northamericanwildlife.entity.EntityCondor;
 import net.mcreator.northamericanwildlife.entity.EntitySealionmale;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
@@ -40,12 +41,16 @@ public class RenderTest {
 	}
 
 	@Test
-	public void posingSwingsPairedLimbsOnOneAxis() throws Exception {
+	public void posingSwingsPairedLimbsOnOneAxisAndTurnsOnlyTheHead() throws Exception {
 		EntitySealionmale.Modelsealion sealion = new EntitySealionmale.Modelsealion();
 		sealion.func_78087_a(0, 1, 0, 0, 0, 0.0625F, null);
 		ModelRenderer right = part(sealion, "rightarm"), left = part(sealion, "leftarm");
 		assertEquals(0, right.field_78796_g, 0);
 		assertEquals(-left.field_78808_h, right.field_78808_h, 1e-6);
+		EntityCondor.Modelcondor condor = new EntityCondor.Modelcondor();
+		condor.func_78087_a(0, 0, 0, 45, 20, 0.0625F, null);
+		ModelRenderer wing = part(condor, "cube_r3_r1_r1");
+		assertEquals(-0.4363F + " " + -0.3927F + " " + -0.7418F, wing.field_78795_f + " " + wing.field_78796_g + " " + wing.field_78808_h);
 	}
 
 	private static ModelRenderer part(ModelBase model, String name) throws Exception {

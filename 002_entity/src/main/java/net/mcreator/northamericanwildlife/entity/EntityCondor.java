@@ -290,16 +290,7 @@ public class EntityCondor extends ElementsNorthamericanwildlife.ModElement {
 
             this.head.field_78796_g = f3 / (180F / (float) Math.PI);
             this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.cube_r6_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.cube_r6_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.cube_r4_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.cube_r4_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.cube_r5_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.cube_r5_r1.field_78795_f = f4 / (180F / (float) Math.PI);
             this.armleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-
-            this.cube_r3_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.cube_r3_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
         }
     }
 }
