@@ -9,13 +9,13 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import net.mcreator.northamericanwildlife.entity.EntityCondor;
+import net.mcreator.northamericanwildlife.entity.EntitySealionmale;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.mcreator.northamericanwildlife.entity.EntityCondor;
-import net.mcreator.northamericanwildlife.entity.EntitySealionmale;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
