@@ -273,12 +273,12 @@ public class EntityDallmale extends ElementsNorthamericanwildlife.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.legright.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.legleft.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.armright.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / 57.29577951308232F;
 			this.head.field_78795_f = headPitch / 57.29577951308232F;
-			this.armleft.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

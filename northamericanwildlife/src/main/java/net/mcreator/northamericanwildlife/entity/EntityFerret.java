@@ -128,7 +128,7 @@ public class EntityFerret extends ElementsNorthamericanwildlife.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 

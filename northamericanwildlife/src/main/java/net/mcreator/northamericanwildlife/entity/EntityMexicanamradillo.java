@@ -28,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -44,7 +43,7 @@ public class EntityMexicanamradillo extends ElementsNorthamericanwildlife.ModEle
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("northamericanwildlife", "mexicanamradillo"), ENTITYID).name("mexicanamradillo")
 				.tracker(64, 3, true).egg(-10066330, -13159).build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.northamericanwildlife.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.northamericanwildlife.ElementsNorthamericanwildlife;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -45,7 +43,7 @@ public class EntityMule extends ElementsNorthamericanwildlife.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("northamericanwildlife", "mule"), ENTITYID).name("mule").tracker(64, 3, true).egg(-10079488, -1).build());
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.northamericanwildlife.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.northamericanwildlife.ElementsNorthamericanwildlife;
 import net.mcreator.northamericanwildlife.procedure.ProcedureSealionmaleOnEntityTickUpdate;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class EntitySealionmale extends ElementsNorthamericanwildlife.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("northamericanwildlife", "sealionmale"), ENTITYID).name("sealionmale").tracker(64, 3, true)
 				.egg(-13421773, -3368704).build());
 	}
