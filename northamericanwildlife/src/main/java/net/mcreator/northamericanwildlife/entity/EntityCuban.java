@@ -52,12 +52,12 @@ public class EntityCuban extends ElementsNorthamericanwildlife.ModElement {
 						.egg(-103, -13421824).build());
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class EntityMule extends ElementsNorthamericanwildlife.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}

@@ -55,10 +55,10 @@ public class EntityVulture extends ElementsNorthamericanwildlife.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
