@@ -255,9 +255,9 @@ public class EntityDallfemale extends ElementsNorthamericanwildlife.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -275,9 +275,9 @@ public class EntityDallmale extends ElementsNorthamericanwildlife.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
-			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.head.field_78796_g = netHeadYaw / 57.29577951308232F;
-			this.head.field_78795_f = headPitch / 57.29577951308232F;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -274,7 +274,7 @@ public class EntityPolyodon extends ElementsNorthamericanwildlife.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// degrees to radians
-			tail.field_78796_g = netHeadYaw / 57.295776f;
+			tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
