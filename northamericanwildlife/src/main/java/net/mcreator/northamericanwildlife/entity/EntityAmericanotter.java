@@ -62,7 +62,7 @@ public class EntityAmericanotter extends ElementsNorthamericanwildlife.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelamericanotter(), ((float) 0.1)) {
+			return new RenderLiving(renderManager, new Modelamericanotter(), (float) 0.1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("northamericanwildlife:textures/americanotter.png");
 				}
@@ -125,9 +125,9 @@ public class EntityAmericanotter extends ElementsNorthamericanwildlife.ModElemen
 
 		// Immune to drowning damage
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) { {
+		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76369_e)
-			return false;}
+				return false;
 			return super.func_70097_a(source, amount);
 		}
 

@@ -49,14 +49,12 @@ public class EntityBighornfemale extends ElementsNorthamericanwildlife.ModElemen
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		{
-			Iterator<Biome> itr = in.iterator();
-			ArrayList<Biome> ls = new ArrayList<Biome>();
-			while (itr.hasNext()) {
-				ls.add(itr.next());
-			}
-			return ls.toArray(new Biome[ls.size()]);
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override

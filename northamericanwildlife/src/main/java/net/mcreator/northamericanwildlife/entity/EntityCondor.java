@@ -79,7 +79,7 @@ public class EntityCondor extends ElementsNorthamericanwildlife.ModElement {
             func_70105_a(0.5f, 0.9f);
             field_70728_aV = 5;
             this.field_70178_ae = false;
-            func_94061_f(!true);
+            func_94061_f(false);
             func_110163_bv();
             this.field_70699_by = new PathNavigateFlying(this, world);
             this.field_70765_h = new EntityFlyHelper(this);

@@ -85,8 +85,7 @@ public class EntityPronghorn extends ElementsNorthamericanwildlife.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
-			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, false == true && false == true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		@Override

@@ -122,19 +122,19 @@ public class EntityVulture extends ElementsNorthamericanwildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("northamericanwildlife:vulture")));
+					.func_82594_a(new ResourceLocation("northamericanwildlife:vulture"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -291,10 +291,10 @@ public class EntityVulture extends ElementsNorthamericanwildlife.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.armright.field_78796_g = MathHelper.func_76134_b(((f * 0.6662F) + (float) (Math.PI))) * 1 * f1;
+			this.armright.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.armleft.field_78796_g = MathHelper.func_76134_b((f * 0.6662F)) * 1 * f1;
+			this.armleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
 		}
 	}
 }
