@@ -159,7 +159,7 @@ public class EntityChimpmunk extends ElementsNorthamericanwildlife.ModElement {
 		private final ModelRenderer armright;
 		private final ModelRenderer legleft;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer legleft2;
+		private final ModelRenderer legright;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer tail;
 		private final ModelRenderer cube_r6;
@@ -213,13 +213,13 @@ public class EntityChimpmunk extends ElementsNorthamericanwildlife.ModElement {
 			setRotationAngle(cube_r4, -0.2182F, 0.0F, 0.0F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 10, 11, 0.25F, -2.5F, 0.25F, 1, 2, 2, 0.0F, false));
 
-			legleft2 = new ModelRenderer(this);
-			legleft2.func_78793_a(-1.75F, 22.3531F, 1.3975F);
-			legleft2.field_78804_l.add(new ModelBox(legleft2, 0, 0, -0.5F, 1.5469F, -1.1475F, 1, 0, 2, 0.0F, false));
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-1.75F, 22.3531F, 1.3975F);
+			legright.field_78804_l.add(new ModelBox(legright, 0, 0, -0.5F, 1.5469F, -1.1475F, 1, 0, 2, 0.0F, false));
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-0.75F, 1.6469F, -1.3975F);
-			legleft2.func_78792_a(cube_r5);
+			legright.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.2182F, 0.0F, 0.0F);
 			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 11, 0, 0.25F, -2.5F, 0.25F, 1, 2, 2, 0.0F, false));
 
@@ -242,7 +242,7 @@ public class EntityChimpmunk extends ElementsNorthamericanwildlife.ModElement {
 			armleft.func_78785_a(f5);
 			armright.func_78785_a(f5);
 			legleft.func_78785_a(f5);
-			legleft2.func_78785_a(f5);
+			legright.func_78785_a(f5);
 			tail.func_78785_a(f5);
 		}
 
@@ -257,7 +257,7 @@ public class EntityChimpmunk extends ElementsNorthamericanwildlife.ModElement {
                 float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,entity);
 			
-	        this.legleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (float)(180F / (float)Math.PI);

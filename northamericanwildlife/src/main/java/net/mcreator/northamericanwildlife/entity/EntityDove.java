@@ -286,7 +286,7 @@ public class EntityDove extends ElementsNorthamericanwildlife.ModElement {
 		// Gravity always stays disabled, whatever is requested
 		@Override
 
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 
 			super.func_189654_d(true);
 

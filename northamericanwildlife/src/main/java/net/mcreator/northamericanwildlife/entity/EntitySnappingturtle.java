@@ -163,7 +163,7 @@ public class EntitySnappingturtle extends ElementsNorthamericanwildlife.ModEleme
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer lefleg;
+		private final ModelRenderer leftleg;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r4;
@@ -211,12 +211,12 @@ public class EntitySnappingturtle extends ElementsNorthamericanwildlife.ModEleme
 			setRotationAngle(cube_r2, 0.0F, -0.3491F, 0.0F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 49, -3.0F, -3.0F, -1.0F, 6, 3, 3, 0.0F, false));
 
-			lefleg = new ModelRenderer(this);
-			lefleg.func_78793_a(5.9761F, 22.5F, 6.6079F);
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(5.9761F, 22.5F, 6.6079F);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(4.0239F, 1.5F, 0.3921F);
-			lefleg.func_78792_a(cube_r3);
+			leftleg.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, -0.4363F, 0.0F);
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 18, 49, -5.0F, -3.0F, -1.0F, 6, 3, 3, 0.0F, false));
 
@@ -250,7 +250,7 @@ public class EntitySnappingturtle extends ElementsNorthamericanwildlife.ModEleme
 			body.func_78785_a(f5);
 			leftarm.func_78785_a(f5);
 			rightarm.func_78785_a(f5);
-			lefleg.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
 			rightleg.func_78785_a(f5);
 			head.func_78785_a(f5);
 			tail.func_78785_a(f5);
@@ -272,7 +272,7 @@ public class EntitySnappingturtle extends ElementsNorthamericanwildlife.ModEleme
 			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.lefleg.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftleg.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 

@@ -154,9 +154,9 @@ public class EntitySwift extends ElementsNorthamericanwildlife.ModElement {
 		private final ModelRenderer tail;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer armleft;
-		private final ModelRenderer armleft2;
+		private final ModelRenderer legleft;
 		private final ModelRenderer armright;
-		private final ModelRenderer armright2;
+		private final ModelRenderer legright;
 		private final ModelRenderer head;
 
 		public Modelswift() {
@@ -181,17 +181,17 @@ public class EntitySwift extends ElementsNorthamericanwildlife.ModElement {
 			armleft.func_78793_a(0.9F, 20.5F, -2.5F);
 			armleft.field_78804_l.add(new ModelBox(armleft, 14, 14, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
 
-			armleft2 = new ModelRenderer(this);
-			armleft2.func_78793_a(0.9F, 20.5F, 1.5F);
-			armleft2.field_78804_l.add(new ModelBox(armleft2, 0, 16, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(0.9F, 20.5F, 1.5F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 0, 16, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
 
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(-0.9F, 20.5F, -2.5F);
 			armright.field_78804_l.add(new ModelBox(armright, 4, 16, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
 
-			armright2 = new ModelRenderer(this);
-			armright2.func_78793_a(-0.9F, 20.5F, 1.5F);
-			armright2.field_78804_l.add(new ModelBox(armright2, 8, 16, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-0.9F, 20.5F, 1.5F);
+			legright.field_78804_l.add(new ModelBox(legright, 8, 16, -0.5F, 0.5F, -0.5F, 1, 3, 1, 0.0F, false));
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 18.575F, -2.5F);
@@ -206,9 +206,9 @@ public class EntitySwift extends ElementsNorthamericanwildlife.ModElement {
 			body.func_78785_a(f5);
 			tail.func_78785_a(f5);
 			armleft.func_78785_a(f5);
-			armleft2.func_78785_a(f5);
+			legleft.func_78785_a(f5);
 			armright.func_78785_a(f5);
-			armright2.func_78785_a(f5);
+			legright.func_78785_a(f5);
 			head.func_78785_a(f5);
 		}
 
@@ -226,9 +226,9 @@ public class EntitySwift extends ElementsNorthamericanwildlife.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.armleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.armright2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
